@@ -1,0 +1,8 @@
+package org.almevan.support.jpa.filter;
+
+/**
+ * Empty marker type; EntityService.findAll accepts any implementation as filter.
+ */
+public abstract interface FilterCriteria {
+	
+}
