@@ -3,6 +3,6 @@ package org.almevan.support.jpa.filter;
 /**
  * Empty marker type; EntityService.findAll accepts any implementation as filter.
  */
-public abstract interface FilterCriteria {
+public interface FilterCriteria {
 	
 }
